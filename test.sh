@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Runs each example as README starts it and checks what it prints.
+# Runs each example as README does and checks what it prints.
 mvn -q package dependency:copy-dependencies || exit 1
 passed=0 failed=0
 check() { # output, example, java options
@@ -8,5 +8,10 @@ check() { # output, example, java options
 }
 check 'Hello World' SimplePromise
 check '[2, 3, 4, 5, 6]' MapPromise
+proxy='-Dhttp.proxyHost=localhost -Dhttp.proxyPort=8080'
+check '' BlockingIOPromise "$proxy"
+python3 stubs/ipify.py & trap "kill $!" EXIT
+sleep 1
+check 127.0.0.1 BlockingIOPromise "$proxy"
 echo; echo "$passed passed, $failed failed"
 [ $failed = 0 ]

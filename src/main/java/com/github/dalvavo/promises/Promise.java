@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 public class Promise<T> extends CompletableFuture<T> {
-	// stages chained on a promise are promises too
+	// chained stages are promises too
 	@Override
 	public <U> Promise<U> newIncompleteFuture() {
 		return new Promise<>();
@@ -17,7 +17,7 @@ public class Promise<T> extends CompletableFuture<T> {
 		return (Promise<U>) thenCompose(fn);
 	}
 
-	// on a promise of a list: fn's values, in the list's order
+	// on a promise of a list: fn's values, in order
 	public <E, U> Promise<List<U>> map(Function<E, Promise<U>> fn) {
 		return then(list -> {
 			Promise<List<U>> all = Promises.value(new ArrayList<>());
